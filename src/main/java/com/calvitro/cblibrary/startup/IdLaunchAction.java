@@ -1,11 +1,13 @@
 package com.calvitro.cblibrary.startup;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.g1;
-import kotlinx.coroutines.j_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 final class IdLaunchAction extends Lambda implements Function1 {
    IdLaunchAction(BaseApplication application) {
@@ -24,7 +26,7 @@ final class IdLaunchAction extends Lambda implements Function1 {
     * action and that value.
     */
    public final void invoke(String it) {
-      j_2.c(g1.c(), new IdLaunchBlock(this, it, null));
+      BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdLaunchBlock(this, it, null));
    }
 
    final BaseApplication application;

@@ -1,0 +1,6 @@
+package com.galmera.clibrary.config;
+
+/** InlandConfig's companion object. */
+public final class InlandConfigCompanion {
+    InlandConfigCompanion() {}
+}
