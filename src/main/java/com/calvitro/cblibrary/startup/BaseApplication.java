@@ -138,13 +138,18 @@ public abstract class BaseApplication extends Application {
     public abstract String versionName();
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         // MMKV must be initialised before initWithNetworkCheck reads "SP_NET_STATUS". setInstance
         // must precede it because getSdkConfiguration reads the instance back. onCreated runs only
         // after the startup attempt.
         super.onCreate();
         MMKV.initialize(this);
-        MultiDex.install(this);
         Companion.setInstance(this);
         this.initWithNetworkCheck();
         this.onCreated();
