@@ -169,9 +169,7 @@ public abstract class BaseApplication extends Application {
         builder.setTestService(this.testService);
         // This reads through the stored instance, so it depends on setInstance having run first in
         // onCreate.
-        Context context = Companion.getInstance();
-        String channel = BiDevice.getMetaValue(context, "CHANNEL");
-        builder.setChannel(channel);
+        builder.setChannel(BiDevice.getMetaValue(Companion.getInstance(), "CHANNEL"));
         builder.setDebugLog(this.debugLog);
         builder.setVersionName(this.versionName());
         return builder.build();

@@ -8,9 +8,8 @@ public final class ForwardingErrorCallback implements InitCallback {
    @Override
    public void onError(InitError error) {
       // initSdks passes a null callback, so errors are dropped in that case instead of forwarded.
-      InitCallback callback = this.callback;
-      if (callback != null) {
-         callback.onError(error);
+      if (this.callback != null) {
+         this.callback.onError(error);
       }
 
    }

@@ -3,7 +3,6 @@ package com.calvitro.cblibrary.startup;
 import com.calvitro.cblibrary.util.AppUtils;
 import com.galmera.clibrary.config.InlandConfig;
 import com.galmera.clibrary.config.InlandConfigBuilder;
-import com.galmera.clibrary.config.InlandConfigCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,14 +19,12 @@ final class InlandConfigFactory extends Lambda<InlandConfig> implements Function
 
    @Override
    public final InlandConfig invoke() {
-      InlandConfigCompanion companion = InlandConfig.Companion;
       InlandConfigBuilder builder = new InlandConfigBuilder();
       builder.setVersionName(this.application.versionName());
       builder.setTestService(this.application.getTestService());
       builder.setDebugLog(this.application.getDebugLog());
       builder.setAppKey("YOUR_APP_KEY");
-      String packageName = this.application.getPackageName();
-      builder.setPackageName(packageName);
+      builder.setPackageName(this.application.getPackageName());
       // The channel comes from the manifest meta-data key "CHANNEL". The same key is read for Bi
       // and SdkConfig.
       builder.setChannel(AppUtils.getMetaValue(this.application, "CHANNEL"));

@@ -2,8 +2,6 @@ package com.galmera.clibrary.config;
 
 /** The app's inland configuration, as InlandConfigBuilder builds it. */
 public final class InlandConfig {
-    public static final InlandConfigCompanion Companion = new InlandConfigCompanion();
-
     private final String versionName;
     private final boolean testService;
     private final boolean debugLog;

@@ -1,6 +1,0 @@
-package com.galmera.clibrary.config;
-
-/** InlandConfig's companion object. */
-public final class InlandConfigCompanion {
-    InlandConfigCompanion() {}
-}
