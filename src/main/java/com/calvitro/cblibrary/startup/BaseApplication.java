@@ -53,7 +53,7 @@ public abstract class BaseApplication extends Application {
             } else {
                 Log.e("inland", "SP_NET_STATUS==false");
                 AppUtils.setNetStatus(false);
-                UserRequests.requestNetStatus(ApiRequestService.Companion.getINSTANCES().getUserConnector(), this.testService, this, AppUtils.getChannel(this, null, 2, null), this.versionName(), new IdLaunchAction(this), null, 32, null);
+                UserRequests.requestNetStatus(ApiRequestService.Companion.getINSTANCES().getUserConnector(), this.testService, this, AppUtils.getChannel(this), this.versionName(), new IdLaunchAction(this));
             }
         } else {
             AppUtils.setNetStatus(true);
@@ -113,7 +113,7 @@ public abstract class BaseApplication extends Application {
         MediationSdk mediation = new MediationSdk(this);
         mediation.setDebugLog(this.debugLog);
         mediation.setEnabled(true);
-        mediation.setAppConfig("YOUR_MEDIATION_APP_ID", AppUtils.getChannel(this, null, 2, null), "tt.json");
+        mediation.setAppConfig("YOUR_MEDIATION_APP_ID", AppUtils.getChannel(this), "tt.json");
         mediation.init();
     }
 

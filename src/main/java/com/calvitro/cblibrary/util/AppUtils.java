@@ -24,16 +24,10 @@ public final class AppUtils {
         netStatus = status;
     }
 
-    /**
-     * Default-argument form of getChannel(context, defaultChannel): bit 2 of mask gives
-     * defaultChannel its default. Returns the manifest meta-data CHANNEL, else defaultChannel.
-     */
-    public static String getChannel(Context context, String defaultChannel, int mask, Object marker) {
-        if ((mask & 2) != 0) {
-            defaultChannel = DEFAULT_CHANNEL;
-        }
+    /** Returns the manifest meta-data CHANNEL, else the default channel. */
+    public static String getChannel(Context context) {
         String channel = getMetaValue(context, "CHANNEL");
-        return channel != null ? channel : defaultChannel;
+        return channel != null ? channel : DEFAULT_CHANNEL;
     }
 
     public static String getMetaValue(Context context, String key) {

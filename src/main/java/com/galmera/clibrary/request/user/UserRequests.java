@@ -22,18 +22,15 @@ public final class UserRequests {
     private UserRequests() {}
 
     /**
-     * Default-argument form of requestNetStatus: bit 32 of mask gives onError its default, which
-     * logs. Asks the backend, off the main thread, for the network status of this package,
-     * channel and version, and hands the answer's text to onResult; a failed call or an error
-     * status goes to onError.
+     * Asks the backend, off the main thread, for the network status of this package, channel and
+     * version, and hands the answer's text to onResult; a failed call or an error status is logged.
      */
     public static void requestNetStatus(OkHttpClient connector, boolean testService, Context context, String channel,
-            String versionName, Function1<? super String, Unit> onResult, Function1<? super Throwable, Unit> onError,
-            int mask, Object marker) {
-        Function1<? super Throwable, Unit> errorHandler = (mask & 32) != 0 ? error -> {
+            String versionName, Function1<? super String, Unit> onResult) {
+        Function1<Throwable, Unit> errorHandler = error -> {
             Log.e(TAG, "requestNetStatus failed", error);
             return Unit.INSTANCE;
-        } : onError;
+        };
         Request request;
         try {
             request = new Request.Builder().url(ApiRequestService.Companion.getINSTANCES().url("user/net-status")
