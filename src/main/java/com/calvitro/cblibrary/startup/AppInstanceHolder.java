@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
 
 /**
  * Accessor for the application instance. The value is kept in BaseApplication's shared delegate,
- * so every read and write goes through getInstanceHolder$cblibrary().
+ * so every read and write goes through getInstanceDelegate().
  */
 public final class AppInstanceHolder {
     // Property metadata handed to the delegate that stores the application instance
@@ -29,10 +29,10 @@ public final class AppInstanceHolder {
     }
 
     public final BaseApplication getInstance() {
-        return (BaseApplication) BaseApplication.getInstanceHolder$cblibrary().getValue(BaseApplication.Companion, delegatedProperties[0]);
+        return (BaseApplication) BaseApplication.getInstanceDelegate().getValue(BaseApplication.Companion, delegatedProperties[0]);
     }
 
     public final void setInstance(BaseApplication application) {
-        BaseApplication.getInstanceHolder$cblibrary().setValue(BaseApplication.Companion, delegatedProperties[0], application);
+        BaseApplication.getInstanceDelegate().setValue(BaseApplication.Companion, delegatedProperties[0], application);
     }
 }

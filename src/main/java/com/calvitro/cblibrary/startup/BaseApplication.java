@@ -198,7 +198,7 @@ public abstract class BaseApplication extends Application {
         return this.testService;
     }
 
-    public static final InstanceDelegate getInstanceHolder$cblibrary() {
+    public static final InstanceDelegate getInstanceDelegate() {
         return sInstanceDelegate;
     }
 
