@@ -29,7 +29,7 @@ public final class AppInstanceHolder {
     }
 
     public final BaseApplication getInstance() {
-        return (BaseApplication) BaseApplication.getInstanceDelegate().getValue(BaseApplication.Companion, delegatedProperties[0]);
+        return BaseApplication.getInstanceDelegate().getValue(BaseApplication.Companion, delegatedProperties[0]);
     }
 
     public final void setInstance(BaseApplication application) {

@@ -35,10 +35,10 @@ import kotlin.collections.MapsKt;
 public abstract class BaseApplication extends Application {
     private boolean debugLog;
     private boolean testService;
-    private final Lazy inlandConfigDelegate = LazyKt.lazy(new InlandConfigFactory(this));
+    private final Lazy<InlandConfig> inlandConfigDelegate = LazyKt.lazy(new InlandConfigFactory(this));
     public static final AppInstanceHolder Companion = new AppInstanceHolder(null);
     private static final String TAG;
-    private static final InstanceDelegate sInstanceDelegate;
+    private static final InstanceDelegate<BaseApplication> sInstanceDelegate;
 
     /**
      * When a network check is needed, SDKs start only if "SP_NET_STATUS" stored in MMKV is true.
@@ -156,7 +156,7 @@ public abstract class BaseApplication extends Application {
     }
 
     private final InlandConfig getInlandConfig() {
-        return (InlandConfig)this.inlandConfigDelegate.getValue();
+        return this.inlandConfigDelegate.getValue();
     }
 
     public final InlandConfig getInlandConfigration() {
@@ -198,7 +198,7 @@ public abstract class BaseApplication extends Application {
         return this.testService;
     }
 
-    public static final InstanceDelegate getInstanceDelegate() {
+    public static final InstanceDelegate<BaseApplication> getInstanceDelegate() {
         return sInstanceDelegate;
     }
 
