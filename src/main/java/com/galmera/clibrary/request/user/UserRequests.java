@@ -21,16 +21,16 @@ public final class UserRequests {
 
     private UserRequests() {}
 
+    private static void logFailure(Throwable error) {
+        Log.e(TAG, "requestNetStatus failed", error);
+    }
+
     /**
      * Asks the backend, off the main thread, for the network status of this package, channel and
      * version, and hands the answer's text to onResult; a failed call or an error status is logged.
      */
     public static void requestNetStatus(OkHttpClient connector, boolean testService, Context context, String channel,
             String versionName, Function1<? super String, Unit> onResult) {
-        Function1<Throwable, Unit> errorHandler = error -> {
-            Log.e(TAG, "requestNetStatus failed", error);
-            return Unit.INSTANCE;
-        };
         Request request;
         try {
             request = new Request.Builder().url(ApiRequestService.Companion.getINSTANCES().url("user/net-status")
@@ -40,20 +40,20 @@ public final class UserRequests {
                     .addQueryParameter("testService", String.valueOf(testService))
                     .build()).build();
         } catch (IllegalStateException e) {
-            errorHandler.invoke(e);
+            logFailure(e);
             return;
         }
         connector.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                errorHandler.invoke(e);
+                logFailure(e);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 try (Response answer = response) {
                     if (!answer.isSuccessful()) {
-                        errorHandler.invoke(new IOException("net status answered HTTP " + answer.code()));
+                        logFailure(new IOException("net status answered HTTP " + answer.code()));
                         return;
                     }
                     onResult.invoke(answer.body().string().trim());
